@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,15 +22,22 @@ public class LoggerInjectorTest {
 		@ConsoleLogger(enabled = false)
 		Logger off;
 
+		@ConsoleLogger
+		@FileLogger(filePath = "target/both.log")
+		Logger both;
+
 	}
 
 	private final ByteArrayOutputStream err = new ByteArrayOutputStream();
 
 	private final Marked marked = new Marked();
 
+	private final Path file = Path.of("target/both.log");
+
 	@Before
 	public void inject() throws Exception {
 		System.setErr(new PrintStream(err));
+		Files.deleteIfExists(file);
 		LoggerInjector.inject(marked);
 	}
 
@@ -38,6 +47,14 @@ public class LoggerInjectorTest {
 		marked.console.log(LoggerLevel.ERROR, "shown");
 		assertEquals("Marked ERROR: shown" + System.lineSeparator(), err.toString());
 		assertNull(marked.off);
+	}
+
+	@Test
+	public void consoleAndFileGetTheSameLine() throws Exception {
+		marked.both.log(LoggerLevel.INFO, "hidden");
+		marked.both.log(LoggerLevel.WARN, "both");
+		assertEquals("Marked WARN: both" + System.lineSeparator(), err.toString());
+		assertEquals(err.toString(), Files.readString(file));
 	}
 
 }
