@@ -1,7 +1,7 @@
 package org.zendefen.logger;
 
 /**
- * Logger set on the marked fields by {@link LoggerInjector}.
+ * Type of the marked fields.
  */
 public interface Logger {
 

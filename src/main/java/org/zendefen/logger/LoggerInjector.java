@@ -7,9 +7,10 @@ import java.util.List;
 
 import org.zendefen.logger.impl.ConsoleLoggerImpl;
 import org.zendefen.logger.impl.FileLoggerImpl;
+import org.zendefen.logger.impl.MailLoggerImpl;
 
 /**
- * Sets a logger on each marked field of an object, at its class's {@link LoggerSettings} level.
+ * Sets loggers on the marked fields of an object.
  */
 public final class LoggerInjector {
 
@@ -27,6 +28,10 @@ public final class LoggerInjector {
 			FileLogger file = field.getAnnotation(FileLogger.class);
 			if (file != null && file.enabled()) {
 				loggers.add(new FileLoggerImpl(level, prefix, file.filePath()));
+			}
+			MailLogger mail = field.getAnnotation(MailLogger.class);
+			if (mail != null && mail.enabled()) {
+				loggers.add(new MailLoggerImpl(level, prefix));
 			}
 			if (!loggers.isEmpty()) {
 				field.setAccessible(true);

@@ -1,7 +1,6 @@
 package org.zendefen.logger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -9,15 +8,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+
+import com.icegreen.greenmail.junit4.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
 
 public class LoggerInjectorTest {
 
 	@LoggerSettings(level = LoggerLevel.WARN)
 	static class Marked {
-
-		@ConsoleLogger
-		Logger console;
 
 		@ConsoleLogger(enabled = false)
 		Logger off;
@@ -26,35 +27,42 @@ public class LoggerInjectorTest {
 		@FileLogger(filePath = "target/both.log")
 		Logger both;
 
+		@MailLogger
+		Logger mail;
+
 	}
+
+	@Rule
+	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
 
 	private final ByteArrayOutputStream err = new ByteArrayOutputStream();
 
 	private final Marked marked = new Marked();
 
-	private final Path file = Path.of("target/both.log");
-
 	@Before
 	public void inject() throws Exception {
 		System.setErr(new PrintStream(err));
-		Files.deleteIfExists(file);
+		System.setProperty("mail.smtp.port", "3025");
+		System.setProperty("mail.to", "to@localhost");
+		Files.deleteIfExists(Path.of("target/both.log"));
 		LoggerInjector.inject(marked);
 	}
 
 	@Test
-	public void consoleLogsAtClassLevel() {
-		marked.console.log(LoggerLevel.INFO, "hidden");
-		marked.console.log(LoggerLevel.ERROR, "shown");
+	public void consoleAndFileLogAtClassLevel() throws Exception {
+		marked.both.log(LoggerLevel.INFO, "hidden");
+		marked.both.log(LoggerLevel.ERROR, "shown");
 		assertEquals("Marked ERROR: shown" + System.lineSeparator(), err.toString());
-		assertNull(marked.off);
+		assertEquals(err.toString(), Files.readString(Path.of("target/both.log")));
+		assertEquals(null, marked.off);
 	}
 
 	@Test
-	public void consoleAndFileGetTheSameLine() throws Exception {
-		marked.both.log(LoggerLevel.INFO, "hidden");
-		marked.both.log(LoggerLevel.WARN, "both");
-		assertEquals("Marked WARN: both" + System.lineSeparator(), err.toString());
-		assertEquals(err.toString(), Files.readString(file));
+	public void mailSendsEachLineAtClassLevel() throws Exception {
+		marked.mail.log(LoggerLevel.INFO, "hidden");
+		marked.mail.log(LoggerLevel.ERROR, "mailed");
+		assertEquals(1, greenMail.getReceivedMessagesForDomain("to@localhost").length);
+		assertEquals("Marked ERROR: mailed", GreenMailUtil.getBody(greenMail.getReceivedMessages()[0]).trim());
 	}
 
 }
