@@ -14,19 +14,19 @@ public abstract class AbstractWriterLogger implements Logger {
 
 	private final Writer writer;
 
-	private final LoggerLevel maxLogLevel;
+	private final LoggerLevel minLogLevel;
 
 	private final String prefix;
 
-	public AbstractWriterLogger(final Writer writer, final LoggerLevel maxLogLevel, final String prefix) {
+	public AbstractWriterLogger(final Writer writer, final LoggerLevel minLogLevel, final String prefix) {
 		this.writer = writer;
-		this.maxLogLevel = maxLogLevel;
+		this.minLogLevel = minLogLevel;
 		this.prefix = prefix;
 	}
 
 	@Override
 	public void log(final LoggerLevel level, final String message) {
-		if (level.greaterThanOrEqual(maxLogLevel)) {
+		if (level.greaterThanOrEqual(minLogLevel)) {
 			try {
 				writer.write(prefix + " " + level + ": " + message + System.lineSeparator());
 				writer.flush();

@@ -7,8 +7,8 @@ import org.zendefen.logger.LoggerLevel;
 
 public class FileLoggerImpl extends AbstractWriterLogger {
 
-	public FileLoggerImpl(final LoggerLevel maxLogLevel, final String prefix, final String filePath) throws IOException {
-		super(new FileWriter(filePath, true), maxLogLevel, prefix);
+	public FileLoggerImpl(final LoggerLevel minLogLevel, final String prefix, final String filePath) throws IOException {
+		super(new FileWriter(filePath, true), minLogLevel, prefix);
 	}
 
 }

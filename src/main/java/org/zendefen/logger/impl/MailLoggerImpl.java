@@ -11,7 +11,7 @@ import jakarta.mail.internet.MimeMessage;
 
 public class MailLoggerImpl extends AbstractWriterLogger {
 
-	public MailLoggerImpl(final LoggerLevel maxLogLevel, final String prefix) {
+	public MailLoggerImpl(final LoggerLevel minLogLevel, final String prefix) {
 		super(new StringWriter() {
 
 			@Override
@@ -28,7 +28,7 @@ public class MailLoggerImpl extends AbstractWriterLogger {
 				}
 				getBuffer().setLength(0);
 			}
-		}, maxLogLevel, prefix);
+		}, minLogLevel, prefix);
 	}
 
 }
